@@ -26,6 +26,12 @@ getServer().getConsoleSender().sendMessage(ChatColor.GOLD + "Plugin-PumpkinBite"
         ItemMeta im = is.getItemMeta();
          im.setDisplayName(ChatColor.translateAlternateColorCodes('&', "&c&lCalabaza-Malvada"));
          is.setItemMeta(im);
+        ItemStack worn = p.getInventory().getHelmet();
+        if (worn != null && !worn.isSimilar(is)) {
+            for (ItemStack left : p.getInventory().addItem(worn).values()) {
+                p.getWorld().dropItemNaturally(p.getLocation(), left);
+            }
+        }
         p.getInventory().setHelmet(is);
         p.updateInventory();
     }
