@@ -16,7 +16,7 @@ public class Main extends JavaPlugin implements Listener{
 public void onEnable() {
 
 Bukkit.getServer().getPluginManager().registerEvents(this, this);
-getServer().getConsoleSender().sendMessage(ChatColor.GOLD + "Plugin-PumpkinBite" + " " + "Activado" + "-" + "Creado por ExampleDev");
+getServer().getConsoleSender().sendMessage(ChatColor.GOLD + "Plugin-PumpkinBite Activado-Creado por ExampleDev");
 
 }
     @EventHandler
